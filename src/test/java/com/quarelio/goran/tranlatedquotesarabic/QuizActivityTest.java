@@ -134,7 +134,7 @@ public class QuizActivityTest {
         press(ask, AlertDialog.BUTTON_NEGATIVE);
         assertFalse(activity.isFinishing());
         back();
-        press((AlertDialog) ShadowAlertDialog.getLatestAlertDialog(), AlertDialog.BUTTON_POSITIVE);
+        yes();
         assertTrue(activity.isFinishing());
     }
 
