@@ -209,6 +209,7 @@ public class QuizActivity extends AppCompatActivity {
         savedInstanceState.putString("arabic_writer", arabic_writer.getText().toString());
         savedInstanceState.putString("quote_english", quote_english.getText().toString());
         savedInstanceState.putString("english_writer", english_writer.getText().toString());
+        savedInstanceState.putInt("currentQuotePosition", currentQuotePosition);
         super.onSaveInstanceState(savedInstanceState);
     }
 
@@ -219,6 +220,7 @@ public class QuizActivity extends AppCompatActivity {
         arabic_writer.setText(savedInstanceState.getString("arabic_writer"));
         quote_english.setText(savedInstanceState.getString("quote_english"));
         english_writer.setText(savedInstanceState.getString("english_writer"));
+        currentQuotePosition = savedInstanceState.getInt("currentQuotePosition");
     }
 
     private void setQuoteToTextView() {

@@ -141,7 +141,10 @@ public class QuizActivityTest {
     @Test
     public void recreateKeepsTheShownQuote() {
         click(R.id.next_btn, 3);
-        assertShows(controller.recreate().get(), 3);
+        QuizActivity recreated = controller.recreate().get();
+        assertShows(recreated, 3);
+        recreated.findViewById(R.id.next_btn).performClick();
+        assertShows(recreated, 4);
     }
 
     private void click(int id, int times) {
