@@ -679,69 +679,69 @@ public class QuotesData {
 
          list.add(new Nukta(eightyfirst_Arabic, eightyfirst_Author, eightyfirst_English, eightyfirst_EAuthor));
          // 82th quote ----------------------------------------------------------------------------
-         String eightyresecond_Arabic = "أصعب ما على النفس أن ترى من تحب ، يقع في حب شخص آخر";
-         String eightyresecond_Author = "";
+         String eightysecond_Arabic = "أصعب ما على النفس أن ترى من تحب ، يقع في حب شخص آخر";
+         String eightysecond_Author = "";
 
-         String eightyresecond_English = "The hardest thing to do is watch the one you love , love somebody else";
-         String eightyresecond_EAuthor = "";
+         String eightysecond_English = "The hardest thing to do is watch the one you love , love somebody else";
+         String eightysecond_EAuthor = "";
 
-         list.add(new Nukta(eightyresecond_Arabic, eightyresecond_Author, eightyresecond_English, eightyresecond_EAuthor));
+         list.add(new Nukta(eightysecond_Arabic, eightysecond_Author, eightysecond_English, eightysecond_EAuthor));
          // 83th quote ----------------------------------------------------------------------------
-         String eightyrethird_Arabic = "الحياة لغز كبير لا يحله الا المتفائلون";
-         String eightyrethird_Author = "";
+         String eightythird_Arabic = "الحياة لغز كبير لا يحله الا المتفائلون";
+         String eightythird_Author = "";
 
-         String eightyrethird_English = "Life is a great puzzle that only optimists can solve it";
-         String eightyrethird_EAuthor = "";
+         String eightythird_English = "Life is a great puzzle that only optimists can solve it";
+         String eightythird_EAuthor = "";
 
-         list.add(new Nukta(eightyrethird_Arabic, eightyrethird_Author, eightyrethird_English, eightyrethird_EAuthor));
+         list.add(new Nukta(eightythird_Arabic, eightythird_Author, eightythird_English, eightythird_EAuthor));
          // 84th quote ----------------------------------------------------------------------------
-         String eightyrethforth_Arabic = "الخطوة الأولى هي الأصعب دائما.توقف عن التفكير فيها,فقط عليك إنجازها";
-         String eightyrethforth_Author = "";
+         String eightyforth_Arabic = "الخطوة الأولى هي الأصعب دائما.توقف عن التفكير فيها,فقط عليك إنجازها";
+         String eightyforth_Author = "";
 
-         String eightyrethforth_English = "First step is always the hardest. Stop thinking about it and just do it";
-         String eightyrethforth_EAuthor = "";
+         String eightyforth_English = "First step is always the hardest. Stop thinking about it and just do it";
+         String eightyforth_EAuthor = "";
 
-         list.add(new Nukta(eightyrethforth_Arabic, eightyrethforth_Author, eightyrethforth_English, eightyrethforth_EAuthor));
+         list.add(new Nukta(eightyforth_Arabic, eightyforth_Author, eightyforth_English, eightyforth_EAuthor));
          // 85th quote ----------------------------------------------------------------------------
-         String eightyrethfifth_Arabic = "بعض الناس يجعلون حياتك سعيدة ، فقط بتواجدهم فيها";
-         String eightyrethfifth_Author = "";
+         String eightyfifth_Arabic = "بعض الناس يجعلون حياتك سعيدة ، فقط بتواجدهم فيها";
+         String eightyfifth_Author = "";
 
-         String eightyrethfifth_English = "Some people make the world SPECIAL just by being in it";
-         String eightyrethfifth_EAuthor = "";
+         String eightyfifth_English = "Some people make the world SPECIAL just by being in it";
+         String eightyfifth_EAuthor = "";
 
-         list.add(new Nukta(eightyrethfifth_Arabic, eightyrethfifth_Author, eightyrethfifth_English, eightyrethfifth_EAuthor));
+         list.add(new Nukta(eightyfifth_Arabic, eightyfifth_Author, eightyfifth_English, eightyfifth_EAuthor));
          // 86th quote ----------------------------------------------------------------------------
-         String eightyrethsixth_Arabic = "المعنى الحقيقي للفشل هو ان تلوم الاخرين على اخطائك";
-         String eightyrethsixth_Author = "";
+         String eightysixth_Arabic = "المعنى الحقيقي للفشل هو ان تلوم الاخرين على اخطائك";
+         String eightysixth_Author = "";
 
-         String eightyrethsixth_English = "The true meaning of failure is to blame others for your mistakes";
-         String eightyrethsixth_EAuthor = "";
+         String eightysixth_English = "The true meaning of failure is to blame others for your mistakes";
+         String eightysixth_EAuthor = "";
 
-         list.add(new Nukta(eightyrethsixth_Arabic, eightyrethsixth_Author, eightyrethsixth_English, eightyrethsixth_EAuthor));
+         list.add(new Nukta(eightysixth_Arabic, eightysixth_Author, eightysixth_English, eightysixth_EAuthor));
          // 87th quote ----------------------------------------------------------------------------
-         String eightyrethseventh_Arabic = "الحب فقط يتيح لنا رؤية الأشياء العادية بطريقة رائعة";
-         String eightyrethseventh_Author = "";
+         String eightyseventh_Arabic = "الحب فقط يتيح لنا رؤية الأشياء العادية بطريقة رائعة";
+         String eightyseventh_Author = "";
 
-         String eightyrethseventh_English = "Only love lets us see normal things in an extraordinary way";
-         String eightyrethseventh_EAuthor = "";
+         String eightyseventh_English = "Only love lets us see normal things in an extraordinary way";
+         String eightyseventh_EAuthor = "";
 
-         list.add(new Nukta(eightyrethseventh_Arabic, eightyrethseventh_Author, eightyrethseventh_English, eightyrethseventh_EAuthor));
+         list.add(new Nukta(eightyseventh_Arabic, eightyseventh_Author, eightyseventh_English, eightyseventh_EAuthor));
          // 88th quote ----------------------------------------------------------------------------
-         String eightyreheighth_Arabic = "لن يصغي إليك أحدا حتى تقول شيئا خاطئا";
-         String eightyreheighth_Author = "";
+         String eightyeighth_Arabic = "لن يصغي إليك أحدا حتى تقول شيئا خاطئا";
+         String eightyeighth_Author = "";
 
-         String eightyreheighth_English = "Nobody listens until you say something wrong";
-         String eightyreheighth_EAuthor = "";
+         String eightyeighth_English = "Nobody listens until you say something wrong";
+         String eightyeighth_EAuthor = "";
 
-         list.add(new Nukta(eightyreheighth_Arabic, eightyreheighth_Author, eightyreheighth_English, eightyreheighth_EAuthor));
+         list.add(new Nukta(eightyeighth_Arabic, eightyeighth_Author, eightyeighth_English, eightyeighth_EAuthor));
          // 89th quote ----------------------------------------------------------------------------
-         String eightyrethninth_Arabic = "انتبه دائما لطريقة اعتذارك, فخروج السهم يؤلم اكثر من دخوله";
-         String eightyrethninth_Author = "";
+         String eightyninth_Arabic = "انتبه دائما لطريقة اعتذارك, فخروج السهم يؤلم اكثر من دخوله";
+         String eightyninth_Author = "";
 
-         String eightyrethninth_English = "Always pay attention to the way you apologize, the exit of the arrow hurts more than the entry";
-         String eightyrethninth_EAuthor = "";
+         String eightyninth_English = "Always pay attention to the way you apologize, the exit of the arrow hurts more than the entry";
+         String eightyninth_EAuthor = "";
 
-         list.add(new Nukta(eightyrethninth_Arabic, eightyrethninth_Author, eightyrethninth_English, eightyrethninth_EAuthor));
+         list.add(new Nukta(eightyninth_Arabic, eightyninth_Author, eightyninth_English, eightyninth_EAuthor));
          // 90th quote ----------------------------------------------------------------------------
          String ninetieth_Arabic = "اذا كنت مقتنع ان النجاح هو مجرد حظ فاعلم انك ستقضي عمرك كله في الفشل";
          String ninetieth_Author = "";
@@ -959,29 +959,29 @@ public class QuotesData {
 
          list.add(new Nukta(hundredsixteenArabic, hundredsixteenAuthor, hundredsixteenEnglish, hundredsixteenEAuthor));
 
-         String hundredumpteenArabic = "اطرق الحديد وهو ساخن";
-         String hundredumpteenAuthor = "";
+         String hundredseventeenArabic = "اطرق الحديد وهو ساخن";
+         String hundredseventeenAuthor = "";
 
-         String hundredumpteenEnglish = "Hit the iron while it is hot";
-         String hundredumpteenEAuthor = "";
+         String hundredseventeenEnglish = "Hit the iron while it is hot";
+         String hundredseventeenEAuthor = "";
 
-         list.add(new Nukta(hundredumpteenArabic, hundredumpteenAuthor, hundredumpteenEnglish, hundredumpteenEAuthor));
+         list.add(new Nukta(hundredseventeenArabic, hundredseventeenAuthor, hundredseventeenEnglish, hundredseventeenEAuthor));
 
-         String hundredumpteentwoArabic = "الذئب لا يصبح راعي أبدا";
-         String hundredumpteentwoAuthor = "";
+         String hundredeighteenArabic = "الذئب لا يصبح راعي أبدا";
+         String hundredeighteenAuthor = "";
 
-         String hundredumpteentwoEnglish = "The wolf never becomes a shepherd";
-         String hundredumpteentwoEAuthor = "";
+         String hundredeighteenEnglish = "The wolf never becomes a shepherd";
+         String hundredeighteenEAuthor = "";
 
-         list.add(new Nukta(hundredumpteentwoArabic, hundredumpteentwoAuthor, hundredumpteentwoEnglish, hundredumpteentwoEAuthor));
+         list.add(new Nukta(hundredeighteenArabic, hundredeighteenAuthor, hundredeighteenEnglish, hundredeighteenEAuthor));
 
-         String hundredumpteenfifthArabic = "اذا كان الكلام من فضة فالسكوت من ذهب";
-         String hundredumpteenfifthAuthor = "";
+         String hundrednineteenArabic = "اذا كان الكلام من فضة فالسكوت من ذهب";
+         String hundrednineteenAuthor = "";
 
-         String hundredumpteenfifthEnglish = "If Speech is silver, then silence is golden";
-         String hundredumpteenfifthEAuthor = "";
+         String hundrednineteenEnglish = "If Speech is silver, then silence is golden";
+         String hundrednineteenEAuthor = "";
 
-         list.add(new Nukta(hundredumpteenfifthArabic, hundredumpteenfifthAuthor, hundredumpteenfifthEnglish, hundredumpteenfifthEAuthor));
+         list.add(new Nukta(hundrednineteenArabic, hundrednineteenAuthor, hundrednineteenEnglish, hundrednineteenEAuthor));
 
          // 120th quote ---------------------------------------------------------------------------
          String hundredtwentyArabic = "التفاحة لا تسقط بعيدا عن الجذع";
@@ -1168,13 +1168,13 @@ public class QuotesData {
 
          list.add(new Nukta(hundredforthsecondArabic, hundredforthsecondAuthor, hundredforthsecondEnglish, hundredforthsecondEAuthor));
          // 143rd quote ---------------------------------------------------------------------------
-         String hundredforthfivethArabic = "لا تدع الأشياء الغبية تكسر سعادتك";
-         String hundredforthfivethAuthor = "";
+         String hundredforththirdArabic = "لا تدع الأشياء الغبية تكسر سعادتك";
+         String hundredforththirdAuthor = "";
 
-         String hundredforthfivethEnglish = "Don’t let stupid things break your happiness";
-         String hundredforthfivethEAuthor = "";
+         String hundredforththirdEnglish = "Don’t let stupid things break your happiness";
+         String hundredforththirdEAuthor = "";
 
-         list.add(new Nukta(hundredforthfivethArabic, hundredforthfivethAuthor, hundredforthfivethEnglish, hundredforthfivethEAuthor));
+         list.add(new Nukta(hundredforththirdArabic, hundredforththirdAuthor, hundredforththirdEnglish, hundredforththirdEAuthor));
          // 144th quote ---------------------------------------------------------------------------
          String hundredforthfourthArabic = "الأخطاء هم دليل على أنك تحاول";
          String hundredforthfourthAuthor = "";
