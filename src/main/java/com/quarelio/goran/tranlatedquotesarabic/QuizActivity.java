@@ -48,13 +48,13 @@ public class QuizActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_quiz);
-         quote_arabic = (TextView) findViewById(R.id.quote_arabic);
-         arabic_writer = (TextView) findViewById(R.id.arabic_writer);
-         quote_english = (TextView) findViewById(R.id.quote_english);
-         english_writer = (TextView) findViewById(R.id.english_writer);
-         next_btn = (Button) findViewById(R.id.next_btn);
-         previous_btn = (Button) findViewById(R.id.previous_btn);
-         ImageView shareButton = (ImageView) findViewById(R.id.share);
+         quote_arabic = findViewById(R.id.quote_arabic);
+         arabic_writer = findViewById(R.id.arabic_writer);
+         quote_english = findViewById(R.id.quote_english);
+         english_writer = findViewById(R.id.english_writer);
+         next_btn = findViewById(R.id.next_btn);
+         previous_btn = findViewById(R.id.previous_btn);
+         ImageView shareButton = findViewById(R.id.share);
 
 
         quoteslist.addAll(QuotesData.getNuktaQuotes());
@@ -64,7 +64,7 @@ public class QuizActivity extends AppCompatActivity {
         showInterstitial();
         MobileAds.initialize(this, initializationStatus -> {
         });
-        AdView adView = (AdView) findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
         adView.loadAd(adRequest);
