@@ -73,7 +73,7 @@ public class QuizActivity extends AppCompatActivity {
         InterstitialAd.load(this,getString(R.string.interstatial_ad), adRequest,
                 new InterstitialAdLoadCallback() {
                     @Override
-                    public void onAdLoaded(@NonNull InterstitialAd InterstitialAd) {
+                    public void onAdLoaded(@NonNull InterstitialAd ad) {
                     }
 
                     @Override
@@ -170,8 +170,8 @@ public class QuizActivity extends AppCompatActivity {
         InterstitialAd.load(this,getString(R.string.interstatial_ad), adRequest,
                 new InterstitialAdLoadCallback() {
                     @Override
-                    public void onAdLoaded(@NonNull InterstitialAd InterstitialAd) {
-                        interstitialAd = InterstitialAd;
+                    public void onAdLoaded(@NonNull InterstitialAd ad) {
+                        interstitialAd = ad;
                         interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void onAdDismissedFullScreenContent() {
