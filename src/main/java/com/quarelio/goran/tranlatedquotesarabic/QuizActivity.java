@@ -59,6 +59,7 @@ public class QuizActivity extends AppCompatActivity {
 
         quoteslist.addAll(QuotesData.getNuktaQuotes());
         setQuoteToTextView();
+        rateApp = getSharedPreferences("MyratingApp", MODE_PRIVATE).getInt("ratingApp", 0);
 
         loadAd();
         showInterstitial();

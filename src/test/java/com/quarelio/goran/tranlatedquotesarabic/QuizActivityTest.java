@@ -106,6 +106,16 @@ public class QuizActivityTest {
     }
 
     @Test
+    public void ratingCountGoesOnWhenTheAppIsStartedAgain() {
+        click(R.id.next_btn, 29);
+        controller.pause().stop().destroy();
+        QuizActivity relaunched = Robolectric.buildActivity(QuizActivity.class).setup().get();
+        relaunched.findViewById(R.id.next_btn).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(activity.getString(R.string.rate), shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+    }
+
+    @Test
     public void ratingYesOpensTheStorePageOnlyWhenSomethingResolvesIt() {
         click(R.id.next_btn, 30);
         yes();
